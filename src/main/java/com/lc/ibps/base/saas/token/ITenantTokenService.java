@@ -1,0 +1,5 @@
+package com.lc.ibps.base.saas.token;
+
+public interface ITenantTokenService {
+	String getAccessToken();
+}
